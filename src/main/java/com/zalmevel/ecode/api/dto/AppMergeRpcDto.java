@@ -26,7 +26,7 @@ public class AppMergeRpcDto implements Serializable {
     @ApiModelProperty("合入的目标应用Id, 为空则自动新建")
     private Long targetId;
 
-    @ApiModelProperty("合入的目标应用Id, 为空则自动新建")
+    @ApiModelProperty("mergeMaps")
     private List<Map<String, Object>> mergeMaps;
 
     private String tenantKey;

@@ -49,14 +49,14 @@ public class EcodeRelDto extends BaseEntity implements Serializable {
      * 应用标识
      */
     @JsonSerialize(using = ToStringSerializer.class)
-    @ApiModelProperty(value = "应用标识", name = "appId", dataType = "appId")
+    @ApiModelProperty(value = "应用标识", name = "appId", dataType = "Long")
     private Long appId;
 
     /**
      * 项目ID
      */
     @JsonSerialize(using = ToStringSerializer.class)
-    @ApiModelProperty(value = "项目ID", name = "projectId", dataType = "projectId")
+    @ApiModelProperty(value = "项目ID", name = "projectId", dataType = "Long")
     private Long projectId;
 
     /**

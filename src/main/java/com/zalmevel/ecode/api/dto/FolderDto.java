@@ -38,7 +38,7 @@ public class FolderDto extends BaseEntity {
     @ApiModelProperty(value = "名称", name = "name", dataType = "String")
     private String name;
 
-    @ApiModelProperty(value = "历史id", name = "name", dataType = "Long")
+    @ApiModelProperty(value = "历史id", name = "oldId", dataType = "Long")
     private Long oldId;
 
     @ApiModelProperty(value = "名称序列号", name = "flowNum", dataType = "Integer")

@@ -78,7 +78,7 @@ public interface EcodeService {
      * ecode导出
      */
     @Deprecated
-    @ApiOperation(value = "ecode导入")
+    @ApiOperation(value = "ecode导出")
     default FileDto exportEcodeRpc(@ApiParam(value = "应用ids") String ids) {
         // The default export returns a FileDto with only code 10 set. The other exportEcodeRpc
         // defaults build the same result, so change them together.
@@ -161,7 +161,7 @@ public interface EcodeService {
             @ApiParam(value = "租户key") String tenantKey,
             @ApiParam(value = "用户id") Long employeeId,
             @ApiParam(value = "应用ids") String ids,
-            @ApiParam(value = "应用ids") String moduleType) {
+            @ApiParam(value = "moduleType") String moduleType) {
         // This overload adds moduleType but shares the code-10 default of the other export
         // overloads.
         FileDto result = new FileDto();
@@ -398,7 +398,7 @@ public interface EcodeService {
      * @param id
      * @return
      */
-    @ApiOperation(value = "更新简易模式ecode react应用，仅适用于代码块场景，仅限代码块的删除，不可作为应用的删除")
+    @ApiOperation(value = "删除简易模式ecode react应用，仅适用于代码块场景，仅限代码块的删除，不可作为应用的删除")
     default Boolean delSimpleReactApp(Long id) {
         // This is described as removing code blocks only, never full applications.
         return null;

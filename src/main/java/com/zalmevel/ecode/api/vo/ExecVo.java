@@ -6,11 +6,13 @@ import com.alibaba.fastjson.serializer.ToStringSerializer;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
 @ApiModel("函数执行VO")
-public class ExecVo {
+public class ExecVo implements Serializable {
     /**
      * ToStringSerializer writes funcId as a JSON string, so large Long ids keep full precision in
      * JavaScript clients.

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zalmevel.ecode.api.vo.ExecVo;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -42,16 +43,24 @@ class WireFormatTest {
         assertEquals(6, json.get("exportId"));
     }
 
-    @Test
-    void javaSerializationKeepsFolderWithChild() throws Exception {
-        FolderDto folder = folder();
+    private static Object roundTrip(Object value) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(folder);
+            out.writeObject(value);
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            assertEquals(folder, in.readObject());
+            return in.readObject();
         }
+    }
+
+    @Test
+    void javaSerializationKeepsFolderWithChildAndExecVo() throws Exception {
+        FolderDto folder = folder();
+        assertEquals(folder, roundTrip(folder));
+
+        ExecVo execVo = new ExecVo();
+        execVo.setFuncId(7L);
+        assertEquals(7L, ((ExecVo) roundTrip(execVo)).getFuncId());
     }
 
     @Test
