@@ -1,6 +1,7 @@
 package com.zalmevel.ecode.api.service.impl;
 
 import com.zalmevel.common.cache.base.BaseCache;
+import com.zalmevel.ecode.api.constant.EcodeConstant;
 import com.zalmevel.ecode.api.service.EcodeGlobalService;
 
 import java.util.HashMap;
@@ -25,14 +26,14 @@ public class EcodeGlobalServiceImpl implements EcodeGlobalService {
     public boolean set(@NotNull String module, @NotNull Map<String, Object> params) {
         if (Objects.nonNull(baseCache)) {
             Map<String, Object> result = new HashMap<>();
-            String key = "GLOBAL:" + module;
+            String key = EcodeConstant.GLOBAL + ":" + module;
             // Merges into any stored map: keys in params overwrite stored ones and all other keys
             // are kept.
-            if (baseCache.containsKey("ECODE_MODULE", key)) {
-                result.putAll((Map<String, Object>)baseCache.get("ECODE_MODULE", key));
+            if (baseCache.containsKey(EcodeConstant.ECODE_MODULE, key)) {
+                result.putAll((Map<String, Object>)baseCache.get(EcodeConstant.ECODE_MODULE, key));
             }
             result.putAll(params);
-            return baseCache.set("ECODE_MODULE", key, result, 311040000);
+            return baseCache.set(EcodeConstant.ECODE_MODULE, key, result, EcodeConstant.EXPIRE_TIME_10_YEARS);
         }
 
         return false;
@@ -41,10 +42,10 @@ public class EcodeGlobalServiceImpl implements EcodeGlobalService {
     @Override
     public boolean clear(@NotNull String module) {
         if (Objects.nonNull(baseCache)) {
-            String key = "GLOBAL:" + module;
+            String key = EcodeConstant.GLOBAL + ":" + module;
             // False here means the key was absent, not only that deletion failed.
-            if (baseCache.containsKey("ECODE_MODULE", key)) {
-                return baseCache.del("ECODE_MODULE", key);
+            if (baseCache.containsKey(EcodeConstant.ECODE_MODULE, key)) {
+                return baseCache.del(EcodeConstant.ECODE_MODULE, key);
             }
         }
 
