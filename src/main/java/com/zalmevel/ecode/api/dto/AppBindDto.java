@@ -109,7 +109,7 @@ public class AppBindDto extends BaseEntity implements Serializable {
         final AppBindDto other = (AppBindDto) o;
         // Asking the other side as well keeps equals symmetric. A subclass that overrides canEqual
         // can refuse to equal a plain AppBindDto even when every field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appId = this.getAppId();
         final Object other$appId = other.getAppId();
         if (this$appId == null ? other$appId != null : !this$appId.equals(other$appId)) return false;

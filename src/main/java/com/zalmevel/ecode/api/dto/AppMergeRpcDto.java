@@ -126,7 +126,7 @@ public class AppMergeRpcDto implements Serializable {
         if (!(o instanceof AppMergeRpcDto)) return false;
         final AppMergeRpcDto other = (AppMergeRpcDto) o;
         // Asking the other side as well keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$targetId = this.getTargetId();
         final Object other$targetId = other.getTargetId();
         if (this$targetId == null ? other$targetId != null : !this$targetId.equals(other$targetId)) return false;

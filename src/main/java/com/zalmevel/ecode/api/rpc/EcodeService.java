@@ -83,7 +83,7 @@ public interface EcodeService {
         // The default export returns a FileDto with only code 10 set. The other exportEcodeRpc
         // defaults build the same result, so change them together.
         FileDto result = new FileDto();
-        result.setCode(new Integer(10));
+        result.setCode(10);
         return result;
     }
 
@@ -109,7 +109,7 @@ public interface EcodeService {
         // This is the tenant-aware export with the same code-10 stub. An implementation must
         // override this overload itself to produce a file.
         FileDto result = new FileDto();
-        result.setCode(new Integer(10));
+        result.setCode(10);
         return result;
     }
 
@@ -165,7 +165,7 @@ public interface EcodeService {
         // This overload adds moduleType but shares the code-10 default of the other export
         // overloads.
         FileDto result = new FileDto();
-        result.setCode(new Integer(10));
+        result.setCode(10);
         return result;
     }
 
@@ -428,12 +428,12 @@ public interface EcodeService {
     /**
      * 复制主题到指定租户
      * @param fromTenantKey
-     * @param targetTennatKey
+     * @param targetTenantKey
      * @param appId
      * @return
      */
     @ApiOperation(value = "复制主题到指定租户")
-    default FolderDto copyEcodePortal(String fromTenantKey, Long employeeId, String targetTennatKey, Long appId) {
+    default FolderDto copyEcodePortal(String fromTenantKey, Long employeeId, String targetTenantKey, Long appId) {
         return null;
     }
 
